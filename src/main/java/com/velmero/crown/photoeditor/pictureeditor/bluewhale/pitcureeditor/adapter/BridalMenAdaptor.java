@@ -22,7 +22,7 @@ public class BridalMenAdaptor extends BaseAdapter{
 	@Override
 	public int getCount() {
 		// Count and getView read the same array, so every position stays in range.
-		return BridalConstant.womenAddress.length;
+		return BridalConstant.menAddress.length;
 	}
 
 	@Override
@@ -58,7 +58,7 @@ public class BridalMenAdaptor extends BaseAdapter{
 		}
 		
 		// Reset on every call so a reused row drops its previous image.
-		holder.image.setBackgroundResource(BridalConstant.womenAddress[position]);
+		holder.image.setBackgroundResource(BridalConstant.menAddress[position]);
 		
 		return v;
 	}
