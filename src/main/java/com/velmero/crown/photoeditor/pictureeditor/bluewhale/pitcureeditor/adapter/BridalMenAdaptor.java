@@ -48,7 +48,7 @@ public class BridalMenAdaptor extends BaseAdapter{
 			
 			holder = new ViewHolder();
 			
-			holder.image=(ImageView)v.findViewById(R.id.bookMarkImage);
+			holder.image=v.findViewById(R.id.bookMarkImage);
 			
 			v.setTag(holder);
 		}
